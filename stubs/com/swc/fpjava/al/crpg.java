@@ -1,0 +1,14 @@
+// Stand-in for the com.swc.fpjava framework, which no registry serves: written from its callers in
+// com.beltebex.pd, not from the framework itself.
+package com.swc.fpjava.al;
+
+/**
+ * Create program stamp.
+ */
+public class crpg extends fstring
+{
+	public crpg(String name, String description)
+	{
+		super(8, name, description);
+	}
+}
