@@ -28,7 +28,7 @@ public class Show
 
 		System.out.println("file " + file.getFileCode() + " system " + file.getSystem());
 		for (DBCfileparent.ifile ix : file.getIndexFiles())
-			System.out.println("index " + names(ix.keys) + " in " + ix.indexname.getValue() + " over " + ix.dataname.getValue());
+			System.out.println("index " + ix.keys.getNames() + " in " + ix.indexname.getValue() + " over " + ix.dataname.getValue());
 		for (Map.Entry<field, Character> aim : file.getAimKeys().entrySet())
 			System.out.println("aim key " + aim.getKey().getName() + ":" + aim.getValue());
 		if (file.getAimFile() != null)
@@ -50,13 +50,5 @@ public class Show
 				+ (info.getValidValues() != null ? " values " + Arrays.toString(info.getValidValues()) : "")
 				+ (info.getHelpMessage() != null ? " help \"" + info.getHelpMessage() + "\"" : ""));
 		}
-	}
-
-	private static String names(fieldlist list)
-	{
-		StringBuilder sb = new StringBuilder();
-		for (int i = 0; i < list.size(); i++)
-			sb.append(i == 0 ? "" : ",").append(list.get(i).getName());
-		return sb.toString();
 	}
 }

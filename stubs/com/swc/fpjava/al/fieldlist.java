@@ -25,6 +25,17 @@ public class fieldlist
 	public field get(int i) { return fields[i]; }
 
 	/**
+	 * The names of the fields, joined by commas: an index key as it is read.
+	 */
+	public String getNames()
+	{
+		StringBuilder sb = new StringBuilder();
+		for (int i = 0; i < fields.length; i++)
+			sb.append(i == 0 ? "" : ",").append(fields[i].getName());
+		return sb.toString();
+	}
+
+	/**
 	 * The values of all the fields joined, read now: a file name from its parts.
 	 */
 	public String getValue()

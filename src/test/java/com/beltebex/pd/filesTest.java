@@ -34,20 +34,12 @@ public class filesTest
 		return session("CACOMP", "01");
 	}
 
-	private static String names(fieldlist list)
-	{
-		StringBuilder sb = new StringBuilder();
-		for (int i = 0; i < list.size(); i++)
-			sb.append(i == 0 ? "" : ",").append(list.get(i).getName());
-		return sb.toString();
-	}
-
 	/** Each index as its key field names, its file name and its data file name. */
 	private static List<String> indexes(DBCfileparent file)
 	{
 		List<String> out = new ArrayList<>();
 		for (DBCfileparent.ifile ix : file.getIndexFiles())
-			out.add(names(ix.keys) + " " + ix.indexname.getValue() + " " + ix.dataname.getValue());
+			out.add(ix.keys.getNames() + " " + ix.indexname.getValue() + " " + ix.dataname.getValue());
 		return out;
 	}
 
