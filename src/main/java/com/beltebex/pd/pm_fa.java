@@ -616,7 +616,7 @@ public class pm_fa extends DBCfileparent {
      crtm, crin, crpg, modt, motm, moin, mopg, prul, prll, ceqt, lgth, wdth, hght, tict, hict,
      vend, iprd, drqt[0], drqt[1], drqt[2], drqt[3], drqt[4], drqt[5], drqt[6], rpit, prsl, soit,
      sods, orig, ccs3, paqt, daqt[0], daqt[1], daqt[2], daqt[3], daqt[4], daqt[5], daqt[6], las2,
-     pkct, unit, efca, warm, exav, cube, cuft, pksz, cods, indy, cost, oacs, foac, link, pmct[0],
+     pkct, unit, efca, warm, exav, bdfg, cube, cuft, pksz, cods, indy, cost, oacs, foac, link, pmct[0],
      pmct[1], pmct[2], pmct[3], pmct[4], pmct[5], pmct[6], pmct[7], pmct[8], exsa, lqty, shrt,
      ccs4, ccs5, ccs6, ccs7, ccs8, ccs9, fcs3, fcs4, fcs5, fcs6, fcs7, fcs8, fcs9, ctby, seqn,
      bygr, xpsp, bypg, lbcs, nciv, tem1, tem2, pqbp, solb, bpfa, pfpd, pqco, mcom, hsti, awgi,

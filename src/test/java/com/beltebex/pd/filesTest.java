@@ -159,7 +159,12 @@ public class filesTest
 		List<String> ix = assertIndexes(pm, 11, "prod PM01.ISI:PDI PM01.TXT:PD", "buyr,desc,prod PM01b.ISI:PDI PM01.TXT:PD");
 		assertEquals("buyr,pdno PM01a.ISI:PDI PM01.TXT:PD", ix.get(9));
 		assertEquals("desc:f pack:f PM01.AIM:PDI", aim(pm));
-		assertEquals("214/263", sizes(pm));
+		assertEquals("215/263", sizes(pm));
+		fieldlist stored = pm.getFieldList();
+		int i = 0;
+		while (stored.get(i) != pm.exav)
+			i++;
+		assertTrue(stored.get(i + 1) == pm.bdfg && stored.get(i + 2) == pm.cube);
 	}
 
 	@Test
