@@ -160,11 +160,7 @@ public class filesTest
 		assertEquals("buyr,pdno PM01a.ISI:PDI PM01.TXT:PD", ix.get(9));
 		assertEquals("desc:f pack:f PM01.AIM:PDI", aim(pm));
 		assertEquals("215/263", sizes(pm));
-		fieldlist stored = pm.getFieldList();
-		int i = 0;
-		while (stored.get(i) != pm.exav)
-			i++;
-		assertTrue(stored.get(i + 1) == pm.bdfg && stored.get(i + 2) == pm.cube);
+		assertTrue(pm.getFieldList().getNames().contains(",exav,bdfg,cube,"));
 	}
 
 	@Test
