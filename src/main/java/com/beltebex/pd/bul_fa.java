@@ -66,7 +66,6 @@ fstring p1 = new fstring(":PDI");
 fstring syspath = new fstring(":PD");
 fstring flinam = new fstring(".TXT");
 fstring fildescon = new fstring(".ISI");
-fstring flinammenu = new fstring(".AIM");
 // CACOMP is read from the session at run time, so the index and text file names depend on the
 // session.
 field[] tempdescarray = {  new fstring("BUL") ,

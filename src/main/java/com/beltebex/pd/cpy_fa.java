@@ -67,7 +67,6 @@ fstring p1 = new fstring(":PDI");
 fstring syspath = new fstring(":PD");
 fstring flinam = new fstring(".TXT");
 fstring fildescon = new fstring(".ISI");
-fstring flinammenu = new fstring(".AIM");
 field[] tempdescarray = {  new fstring("CPY") , flinam , syspath };
 field[] tempcontainer = {  new fstring("CPY") , fildescon , p1 };
 // The extra "2" keeps the second index's file name apart from the first, while both share one

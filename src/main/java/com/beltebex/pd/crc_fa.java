@@ -72,7 +72,6 @@ fstring p1 = new fstring(":PDI");
 fstring syspath = new fstring(":PD");
 fstring flinam = new fstring(".TXT");
 fstring fildescon = new fstring(".ISI");
-fstring flinammenu = new fstring(".AIM");
 field[] tempdescarray = {  new fstring("CRC") , flinam , syspath };
 field[] tempcontainer = {  new fstring("CRC") , fildescon , p1 };
 // Single index on the uppercased code.

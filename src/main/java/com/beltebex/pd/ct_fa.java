@@ -2073,9 +2073,6 @@ public class ct_fa extends DBCfileparent
     // ":PD".
     fstring txtSuffix = new fstring(".TXT");
 
-    new fstring(".ISI");
-    new fstring(".AIM");
-
     // File name parts: "CT" + company code + ".TXT" + ":PD"
     field[] tableFields =
     { new fstring("CT")

@@ -96,7 +96,6 @@ public class mes_fa extends DBCfileparent {
         // exist when the lists are built. The file names are then built per session: MES + CACOMP
         // + .ISI + :PDI for the index, and MES + CACOMP + .TXT + :PD for the data.
         super.setup( cmplist, dsplist, 3 );
-        new fstring( ".AIM" );
         // index file: key fields, index file name parts, data file name parts
         addifile(
                 new fieldlist( new field[] {

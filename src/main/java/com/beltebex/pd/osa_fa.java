@@ -190,7 +190,6 @@ public field tord;
         //init extension string
         fstring txtex = new fstring(".TXT");
         fstring dbcex = new fstring(".ISI");
-        fstring aimex = new fstring(".AIM");
         // The file name comes from the OSAFLNM runtime value, so two sessions with different
         // values get separate work files under :WRK.
         com.swc.fpjava.al.field[] it={new com.swc.fpjava.al.ALruntimefield("OSAFLNM",session),txtex,wrkpathtext};

@@ -136,7 +136,6 @@ public field fill;
         //init extension string
         fstring txtex = new fstring(".TXT");
         fstring dbcex = new fstring(".ISI");
-        fstring aimex = new fstring(".AIM");
         // The name is "PC" followed by the CACOMP runtime value, so each CACOMP value gets its own
         // file. The text file goes under :PD and the index under :PDI.
         com.swc.fpjava.al.field[] it={new fstring("PC"),new com.swc.fpjava.al.ALruntimefield("CACOMP",session),txtex,wrkpathtext};

@@ -144,7 +144,6 @@ public field fill;
         //init extension string
         fstring txtex = new fstring(".TXT");
         fstring dbcex = new fstring(".ISI");
-        fstring aimex = new fstring(".AIM");
         // The name is "PCO" followed by the CACOMP runtime value, with the text file under :PD and
         // the index under :PDI, as in pc_fa.
         com.swc.fpjava.al.field[] it={new fstring("PCO"),new com.swc.fpjava.al.ALruntimefield("CACOMP",session),txtex,wrkpathtext};

@@ -90,7 +90,6 @@ public class plh_fa extends DBCfileparent {
     fstring pd = new fstring(":PD");
     fstring txt = new fstring(".TXT");
     fstring isi = new fstring(".ISI");
-    fstring aim = new fstring(".AIM");
 
     // Name parts are "PLH", the runtime CACOMP value, an extension and a suffix.
     field[] renamearray = {

@@ -146,7 +146,6 @@ public class psh_fa extends DBCfileparent {
     fstring pd = new fstring(":PD");
     fstring txt = new fstring(".TXT");
     fstring isi = new fstring(".ISI");
-    fstring aim = new fstring(".AIM");
 
     // Name parts are "PSH", the runtime CACOMP value, an extension and a suffix.
     field[] renamearray = {

@@ -85,7 +85,6 @@ public class pum_fa extends DBCfileparent {
         fstring DOTPD=new  fstring(":PD");
         fstring DOTTXT=new  fstring(".TXT");// Seperate TXT
         fstring DOTISI=new  fstring(".ISI");
-        fstring DOTAIM=new  fstring(".AIM");
 
         // The data file name parts, in order, are PUM, the CACOMP runtime value, .TXT and :PD.
         field TXTFIL[]={new fstring("PUM"), new ALruntimefield("CACOMP",session),DOTTXT,DOTPD};

@@ -459,7 +459,6 @@ public class sod_fa extends DBCfileparent {
 		i2 = new fstring (":PD");
 		i3 = new fstring (".TXT");
 		i4 = new fstring (".ISI");
-		fstring i5 = new fstring (".AIM");
 		// ifl1 is SOD, CACOMP, .TXT, :PD. The same list is the last argument of both addifile
 		// calls.
 		field [] ifl1 = { new fstring (filecode.toUpperCase()),

@@ -124,7 +124,6 @@ public class sva_fa extends DBCfileparent
     // Suffix and offset constants shared by the index descriptors below.
     field extTxt =  new fstring(".TXT");
     field isi_ext  = new fstring(".ISI");
-    field aim_offset = new fstring(".AIM");
     field isi_pdi =  new fstring(":PDI");
     field isi_pd =  new fstring(":PD");
     field[] tpick_tpis = {new fstring("SVA"),           //key

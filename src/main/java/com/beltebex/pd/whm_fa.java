@@ -189,7 +189,6 @@ public class whm_fa extends DBCfileparent{
 		fstring xpd		= new fstring(":PD");
 		fstring xtxt	= new fstring(".TXT");
 		fstring xisi	= new fstring(".ISI");
-		fstring xaim	= new fstring(".AIM");
 
 		{
 		// The base key is shared by both indexes and carries the company from the session's CACOMP
