@@ -62,7 +62,7 @@ field[] templist1 = { code , text , crdt , crtm , crin , crpg ,  modt , motm , m
  fieldlist primarylist  = new fieldlist(templist1);
 field[] templist2 = { code , text , crdt , crtm , crin , crpg ,  modt , motm , moin , mopg   };
 super.setup(primarylist , new fieldlist(templist2) , 0);
-fstring p1 = new fstring(":PDI");
+fstring indexpath = new fstring(":PDI");
 fstring syspath = new fstring(":PD");
 fstring flinam = new fstring(".TXT");
 fstring fildescon = new fstring(".ISI");
@@ -73,7 +73,7 @@ new ALruntimefield("CACOMP",super.session),
 flinam , syspath };
 field[] tempcontainer = {  new fstring("BUL") ,
 new ALruntimefield("CACOMP",super.session),
-fildescon , p1 };
+fildescon , indexpath };
 // Single index on code, which is set to uppercase above.
 field[] temptag1array = { code  };
 addifile(new fieldlist(temptag1array),new fieldlist(tempcontainer) ,new fieldlist(tempdescarray));

@@ -608,10 +608,10 @@ public class cm_fa extends DBCfileparent
     esvi.getfieldinfo().setuppercase ( true ) ;
     soos.getfieldinfo().setuppercase ( true ) ;
     doew.getfieldinfo().setuppercase ( true ) ;
-    // The master list is the detail list without wad1, wcty, wstc, the pkin, ivin, rtin and ldin
+    // The record list is the full list without wad1, wcty, wstc, the pkin, ivin, rtin and ldin
     // arrays, con2 and mcst. The fields they share keep the same order, and both lists end with
     // fill. A new field has to be placed in the lists that need it, at the matching position.
-    field[] masterFields  =
+    field[] recordFields  =
       { cust, sort, pcst,
 		ccat[ 0 ], ccat[ 1 ],
 		name, adrs[ 0 ], adrs[ 1 ], city, stcd, zpcd, cont, remk,
@@ -658,9 +658,9 @@ public class cm_fa extends DBCfileparent
 		rfcp, hdsa, moam, semr,
 		esvi, wpfg, soos, enin, doew,
 		fill } ;
-    // These are the same field objects as in the master list, so a value set through one list is
+    // These are the same field objects as in the record list, so a value set through one list is
     // seen through the other.
-    field[] detailFields  =
+    field[] allFields  =
       { cust, sort, pcst,
 		ccat[ 0 ], ccat[ 1 ],
 		name, adrs[ 0 ], adrs[ 1 ], city, stcd, zpcd, cont, remk,
@@ -714,29 +714,29 @@ public class cm_fa extends DBCfileparent
 		esvi, wpfg, soos, enin, doew,
 		fill } ;
     // ************* Initialize arrays
-    super.setup ( new fieldlist ( masterFields ) , new fieldlist ( detailFields ), 0 ) ;
+    super.setup ( new fieldlist ( recordFields ) , new fieldlist ( allFields ), 0 ) ;
     // ************* Add I-files********************
-    field hl1 =  new fstring( ":PDI" ) ;
-    // fl1 and fl2 name the data file, while hl1, hl2 and hl3 name the index and AIM files. One
-    // instance of each is shared across all the name arrays. CACOMP gets a new ALruntimefield in
-    // every array.
-    field fl1 =  new fstring( ":PD" ) ;
-    field fl2 =  new fstring( ".TXT" ) ;
-    field hl2 =  new fstring( ".ISI" ) ;
-    field hl3 =  new fstring( ".AIM" ) ;
+    field pdiDir =  new fstring( ":PDI" ) ;
+    // pdDir and txtExt name the data file, while pdiDir, isiExt and aimExt name the index and AIM
+    // files. One instance of each is shared across all the name arrays. CACOMP gets a new
+    // ALruntimefield in every array.
+    field pdDir =  new fstring( ":PD" ) ;
+    field txtExt =  new fstring( ".TXT" ) ;
+    field isiExt =  new fstring( ".ISI" ) ;
+    field aimExt =  new fstring( ".AIM" ) ;
     // Each name is built from its parts in this order. For example, the data file is "CM", then
     // the CACOMP session value, then ".TXT", then ":PD". Index 3 is "CM", then CACOMP, then "3",
     // then ".ISI", then ":PDI".
-    field dataFile1[ ] = { new fstring ( "CM" ), new ALruntimefield( "CACOMP", session), fl2, fl1 } ;
-    field aimDataFile1[ ] = { new fstring ( "CM" ), new ALruntimefield( "CACOMP", session), hl3, hl1 } ;
+    field dataFile1[ ] = { new fstring ( "CM" ), new ALruntimefield( "CACOMP", session), txtExt, pdDir } ;
+    field aimDataFile1[ ] = { new fstring ( "CM" ), new ALruntimefield( "CACOMP", session), aimExt, pdiDir } ;
     // Index 1 has no digit, and indexes 2 to 6 add the digits 2 to 6 before ".ISI". Renumbering
     // them changes the file names that the existing index files are opened under.
-    field ifileName1[ ] = { new fstring ( "CM" ), new ALruntimefield( "CACOMP", session), hl2, hl1 } ;
-    field ifileName2[ ] = { new fstring ( "CM" ), new ALruntimefield( "CACOMP", session), new fstring( "2" ), hl2, hl1 } ;
-    field ifileName3[ ] = { new fstring ( "CM" ), new ALruntimefield( "CACOMP", session), new fstring( "3" ), hl2, hl1 } ;
-    field ifileName4[ ] = { new fstring ( "CM" ), new ALruntimefield( "CACOMP", session), new fstring( "4" ), hl2, hl1 } ;
-    field ifileName5[ ] = { new fstring ( "CM" ), new ALruntimefield( "CACOMP", session), new fstring( "5" ), hl2, hl1 } ;
-    field ifileName6[ ] = { new fstring ( "CM" ), new ALruntimefield( "CACOMP", session), new fstring( "6" ), hl2, hl1 } ;
+    field ifileName1[ ] = { new fstring ( "CM" ), new ALruntimefield( "CACOMP", session), isiExt, pdiDir } ;
+    field ifileName2[ ] = { new fstring ( "CM" ), new ALruntimefield( "CACOMP", session), new fstring( "2" ), isiExt, pdiDir } ;
+    field ifileName3[ ] = { new fstring ( "CM" ), new ALruntimefield( "CACOMP", session), new fstring( "3" ), isiExt, pdiDir } ;
+    field ifileName4[ ] = { new fstring ( "CM" ), new ALruntimefield( "CACOMP", session), new fstring( "4" ), isiExt, pdiDir } ;
+    field ifileName5[ ] = { new fstring ( "CM" ), new ALruntimefield( "CACOMP", session), new fstring( "5" ), isiExt, pdiDir } ;
+    field ifileName6[ ] = { new fstring ( "CM" ), new ALruntimefield( "CACOMP", session), new fstring( "6" ), isiExt, pdiDir } ;
     // key1 is cust alone. Every other key ends with cust, so records that share a sort name,
     // parent, price list, first salesperson, or pbfc and category still get separate entries,
     // ordered by customer, as long as cust values are distinct.

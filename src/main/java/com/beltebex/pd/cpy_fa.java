@@ -63,15 +63,15 @@ field[] templist1 = { comp , comg , infg , crdt , crtm , crin , crpg ,  modt , m
  fieldlist primarylist  = new fieldlist(templist1);
 field[] templist2 = { comp , comg , infg , crdt , crtm , crin , crpg ,  modt , motm , moin , mopg   };
 super.setup(primarylist , new fieldlist(templist2) , 0);
-fstring p1 = new fstring(":PDI");
+fstring indexpath = new fstring(":PDI");
 fstring syspath = new fstring(":PD");
 fstring flinam = new fstring(".TXT");
 fstring fildescon = new fstring(".ISI");
 field[] tempdescarray = {  new fstring("CPY") , flinam , syspath };
-field[] tempcontainer = {  new fstring("CPY") , fildescon , p1 };
+field[] tempcontainer = {  new fstring("CPY") , fildescon , indexpath };
 // The extra "2" keeps the second index's file name apart from the first, while both share one
 // description array.
-field[] tempcontainer2 = {  new fstring("CPY") ,  new fstring("2") , fildescon , p1 };
+field[] tempcontainer2 = {  new fstring("CPY") ,  new fstring("2") , fildescon , indexpath };
 field[] temptag1array = { comp  };
 // Group comes first in this key, so entries order by group and then by company.
 field[] temptag2array = { comg , comp  };

@@ -68,12 +68,12 @@ field[] templist1 = { code , desc , type , infg , crdt , crtm , crin , crpg ,  m
  fieldlist primarylist  = new fieldlist(templist1);
 field[] templist2 = { code , desc , type , infg , crdt , crtm , crin , crpg ,  modt , motm , moin , mopg , fill   };
 super.setup(primarylist , new fieldlist(templist2) , 0);
-fstring p1 = new fstring(":PDI");
+fstring indexpath = new fstring(":PDI");
 fstring syspath = new fstring(":PD");
 fstring flinam = new fstring(".TXT");
 fstring fildescon = new fstring(".ISI");
 field[] tempdescarray = {  new fstring("CRC") , flinam , syspath };
-field[] tempcontainer = {  new fstring("CRC") , fildescon , p1 };
+field[] tempcontainer = {  new fstring("CRC") , fildescon , indexpath };
 // Single index on the uppercased code.
 field[] temptag1array = { code  };
 addifile(new fieldlist(temptag1array),new fieldlist(tempcontainer) ,new fieldlist(tempdescarray));

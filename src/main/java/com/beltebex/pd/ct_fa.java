@@ -320,7 +320,7 @@ public class ct_fa extends DBCfileparent
   public field zoqt; // ZERO ORDER QTY ON ITEMS ADDED IN REC'VNG
   public field aspc; // DEFAULT ACOUNT OF SALE PRINT CODE
   /**
-   * This is the only member that sits in altFields but not in mainFields, placed between aspc and
+   * This is the only member that sits in allFields but not in recordFields, placed between aspc and
    * ppcn. The two lists therefore differ by exactly this one slot. Any other stored field must go
    * into both lists at the same relative place.
    */
@@ -909,7 +909,7 @@ public class ct_fa extends DBCfileparent
     atsh = new yn("atsh", "Enable auto shipping ?");
     zoqt = new yn("zoqt", "Zero order qty on items added in rec'vng");
     aspc = new aspc("aspc", "Default account of sale print code");
-    // This is the work field that only altFields carries. It is built with the same fdate(0, ...)
+    // This is the work field that only allFields carries. It is built with the same fdate(0, ...)
     // form as fdt1 to fdt9.
     fdts = new fdate(0, "fdts", "Work var for future effective dates");
     // ppcn, incn, bocn, cfcn, crcn, pocn and wccn are all cntp and all marked uppercase.
@@ -1351,7 +1351,7 @@ public class ct_fa extends DBCfileparent
     wccn.getfieldinfo().setuppercase(true);
     // The record layout: the order of these fields defines the file format.
     //@formatter:off
-    field[] mainFields =
+    field[] recordFields =
     { comp, name, adrs[0], adrs[1], city, stcd, zpcd, phon, tpho, faxn, spct
       , form, incr, acfm, slac, csac, cnac, mrac, crac, inac, sglp, pglp, lefg
       , draf, mile, hnpk, wage, jobs, mnmp, mxmp, prcb, rner, rnew, rrdr, rrdw
@@ -1707,7 +1707,7 @@ public class ct_fa extends DBCfileparent
        , fill // FILLER
     };
     // Same layout with the work field fdts included.
-    field[] altFields =
+    field[] allFields =
     { comp, name, adrs[0], adrs[1], city, stcd, zpcd, phon, tpho, faxn, spct
       , form, incr, acfm, slac, csac, cnac, mrac, crac, inac, sglp, pglp, lefg
       , draf, mile, hnpk, wage, jobs, mnmp, mxmp, prcb, rner, rnew, rrdr, rrdw
@@ -2064,7 +2064,7 @@ public class ct_fa extends DBCfileparent
        , fill // FILLER
     };
     //@formatter:on
-    super.setup(new fieldlist(mainFields), new fieldlist(altFields), 0);
+    super.setup(new fieldlist(recordFields), new fieldlist(allFields), 0);
     // Both suffixes are separate objects placed after the company runtime field. Swapping the two
     // entries in tableFields would change the order the existing comment describes: "CT", company
     // code, ".TXT", ":PD".

@@ -130,16 +130,16 @@ public field fill;
         setup(FAfields,FAwritefields,0);
 
         //init DBC file name string
-        fstring wrkpathdbc = new fstring(":PDI");
+        fstring pathdbc = new fstring(":PDI");
         //init text file name string
-        fstring wrkpathtext = new fstring(":PD");
+        fstring pathtext = new fstring(":PD");
         //init extension string
         fstring txtex = new fstring(".TXT");
         fstring dbcex = new fstring(".ISI");
         // The name is "PC" followed by the CACOMP runtime value, so each CACOMP value gets its own
         // file. The text file goes under :PD and the index under :PDI.
-        com.swc.fpjava.al.field[] it={new fstring("PC"),new com.swc.fpjava.al.ALruntimefield("CACOMP",session),txtex,wrkpathtext};
-        com.swc.fpjava.al.field[] id0={new fstring("PC"),new com.swc.fpjava.al.ALruntimefield("CACOMP",session),dbcex,wrkpathdbc};
+        com.swc.fpjava.al.field[] it={new fstring("PC"),new com.swc.fpjava.al.ALruntimefield("CACOMP",session),txtex,pathtext};
+        com.swc.fpjava.al.field[] id0={new fstring("PC"),new com.swc.fpjava.al.ALruntimefield("CACOMP",session),dbcex,pathdbc};
         // The only key is clas, so a second record with the same class shares one index entry.
         com.swc.fpjava.al.field[] kf0={clas};
 

@@ -138,16 +138,16 @@ public field fill;
         setup(FAfields,FAwritefields,0);
 
         //init DBC file name string
-        fstring wrkpathdbc = new fstring(":PDI");
+        fstring pathdbc = new fstring(":PDI");
         //init text file name string
-        fstring wrkpathtext = new fstring(":PD");
+        fstring pathtext = new fstring(":PD");
         //init extension string
         fstring txtex = new fstring(".TXT");
         fstring dbcex = new fstring(".ISI");
         // The name is "PCO" followed by the CACOMP runtime value, with the text file under :PD and
         // the index under :PDI, as in pc_fa.
-        com.swc.fpjava.al.field[] it={new fstring("PCO"),new com.swc.fpjava.al.ALruntimefield("CACOMP",session),txtex,wrkpathtext};
-        com.swc.fpjava.al.field[] id0={new fstring("PCO"),new com.swc.fpjava.al.ALruntimefield("CACOMP",session),dbcex,wrkpathdbc};
+        com.swc.fpjava.al.field[] it={new fstring("PCO"),new com.swc.fpjava.al.ALruntimefield("CACOMP",session),txtex,pathtext};
+        com.swc.fpjava.al.field[] id0={new fstring("PCO"),new com.swc.fpjava.al.ALruntimefield("CACOMP",session),dbcex,pathdbc};
         // The only key is comm, the commodity.
         com.swc.fpjava.al.field[] kf0={comm};
 

@@ -158,12 +158,12 @@ public class psh_fa extends DBCfileparent {
       new fstring("2"), isi, pdi};
 
     // First alternate index, on product, lot and sub lot.
-    field[] array = {prod, lotn, slot};
+    field[] prod_idx = {prod, lotn, slot};
     // Same three fields with exdt in front, so this index leads with the expiration date.
     field[] exdt_idx = {exdt, prod, lotn, slot};
 
     // Add alternate indexes.
-    addifile(new fieldlist(array), new fieldlist(renamearray2),
+    addifile(new fieldlist(prod_idx), new fieldlist(renamearray2),
              new fieldlist(renamearray));
     // Both indexes take renamearray as their third argument.
     addifile(new fieldlist(exdt_idx), new fieldlist(renamearray3),

@@ -452,24 +452,24 @@ public class sod_fa extends DBCfileparent {
 		// arrays above before this line.
 		super.setup(primfl,secfl,0);
 		// setup ifiles
-		field i1,i2,i3,i4;
+		field pdi,pd,txt,isi;
 		// Name parts for the index files, combined into the lists below with the file code and the
 		// CACOMP runtime field.
-		i1 = new fstring (":PDI");
-		i2 = new fstring (":PD");
-		i3 = new fstring (".TXT");
-		i4 = new fstring (".ISI");
+		pdi = new fstring (":PDI");
+		pd = new fstring (":PD");
+		txt = new fstring (".TXT");
+		isi = new fstring (".ISI");
 		// ifl1 is SOD, CACOMP, .TXT, :PD. The same list is the last argument of both addifile
 		// calls.
 		field [] ifl1 = { new fstring (filecode.toUpperCase()),
-		                            new ALruntimefield("CACOMP",session),i3,i2 };
+		                            new ALruntimefield("CACOMP",session),txt,pd };
 		// ifl2 repeats ifl1 with .ISI and :PDI in place of .TXT and :PD.
 		field [] ifl2 = { new fstring (filecode.toUpperCase()),
-		                            new ALruntimefield("CACOMP",session),i4,i1 };
+		                            new ALruntimefield("CACOMP",session),isi,pdi };
 		// ifl3 inserts "2" after the CACOMP part, which keeps the second index name apart from the
 		// first.
 		field [] ifl3 = { new fstring (filecode.toUpperCase()),
-		                            new ALruntimefield("CACOMP",session),new fstring("2"),i4,i1 };
+		                            new ALruntimefield("CACOMP",session),new fstring("2"),isi,pdi };
 		// Key fields for the two indexes; both start with sono.
 		field [] ifieldl1 = { sono,line };
 		field [] ifieldl2 = { sono,sort,prod,line };

@@ -549,123 +549,123 @@ public class soh_fa extends DBCfileparent {
             owhs, prdt
         };
 
-        fieldlist fieldlist = new fieldlist(allfields);
+        fieldlist allfieldlist = new fieldlist(allfields);
 
         // setup receives both lists before any index or AIM file is registered below.
-        setup(alkeyfieldlist, fieldlist, 0);
+        setup(alkeyfieldlist, allfieldlist, 0);
         // These name parts are shared by the file lists below. The index and AIM files use the
         // :PDI prefix and the data file uses :PD.
-        fstring indexinitial = new fstring(":PDI");
-        fstring dataspace = new fstring(":PD");
-        fstring extension = new fstring(".TXT");
-        fstring iap = new fstring(".ISI");
+        fstring pdi = new fstring(":PDI");
+        fstring pd = new fstring(":PD");
+        fstring txt = new fstring(".TXT");
+        fstring isi = new fstring(".ISI");
         fstring aim = new fstring(".AIM");
         // These are the name parts of the data file: SOH, the value read through the session as
         // CACOMP, the .TXT extension and the :PD prefix. Every index file and the AIM file below
         // pair with this same list.
-        field [] agg0 = {
+        field [] txtname = {
                         new fstring("SOH"), 
                         new ALruntimefield("CACOMP", session), 
-                        extension, 
-                        dataspace, 
+                        txt, 
+                        pd, 
         };
         // These are the name parts of the AIM file. It uses the same :PDI prefix as the index
         // files but has the .AIM extension and no suffix.
-        field [] agg1 = {
+        field [] aimname = {
                         new fstring("SOH"), 
                         new ALruntimefield("CACOMP", session), 
                         aim, 
-                        indexinitial, 
+                        pdi, 
         };
         // The first index file, for key0, is the only one without a suffix part. Its parts are
         // SOH, the company value, .ISI and :PDI.
-        field [] agg2 = {
+        field [] isiname0 = {
                         new fstring("SOH"), 
                         new ALruntimefield("CACOMP", session), 
-                        iap, 
-                        indexinitial, 
+                        isi, 
+                        pdi, 
         };
         // From key1 on, a one-character suffix sits between the company part and the .ISI
         // extension.
-        field [] agg3 = {
+        field [] isiname1 = {
                         new fstring("SOH"), 
                         new ALruntimefield("CACOMP", session), 
             		new fstring("2"), 
-                        iap, 
-                        indexinitial, 
+                        isi, 
+                        pdi, 
         };
-        field [] agg4 = {
+        field [] isiname2 = {
                         new fstring("SOH"), 
                         new ALruntimefield("CACOMP", session), 
             		new fstring("3"), 
-                        iap, 
-                        indexinitial, 
+                        isi, 
+                        pdi, 
         };
-        field [] agg5 = {
+        field [] isiname3 = {
                         new fstring("SOH"), 
                         new ALruntimefield("CACOMP", session), 
             		new fstring("4"), 
-                        iap, 
-                        indexinitial, 
+                        isi, 
+                        pdi, 
         };
-        field [] agg6 = {
+        field [] isiname4 = {
                         new fstring("SOH"), 
                         new ALruntimefield("CACOMP", session), 
             		new fstring("5"), 
-                        iap, 
-                        indexinitial, 
+                        isi, 
+                        pdi, 
         };
-        field [] agg7 = {
+        field [] isiname5 = {
                         new fstring("SOH"), 
                         new ALruntimefield("CACOMP", session), 
             		new fstring("6"), 
-                        iap, 
-                        indexinitial, 
+                        isi, 
+                        pdi, 
         };
-        field [] agg8 = {
+        field [] isiname6 = {
                         new fstring("SOH"), 
                         new ALruntimefield("CACOMP", session), 
             		new fstring("7"), 
-                        iap, 
-                        indexinitial, 
+                        isi, 
+                        pdi, 
         };
-        field [] agg9 = {
+        field [] isiname7 = {
                         new fstring("SOH"), 
                         new ALruntimefield("CACOMP", session), 
             		new fstring("8"), 
-                        iap, 
-                        indexinitial, 
+                        isi, 
+                        pdi, 
         };
-        field [] agg10 = {
+        field [] isiname8 = {
                         new fstring("SOH"), 
                         new ALruntimefield("CACOMP", session), 
             		new fstring("9"), 
-                        iap, 
-                        indexinitial, 
+                        isi, 
+                        pdi, 
         };
         // The suffixes run 2 through 9 and then continue with a, b and c, so each of the twelve
         // index files needs only one suffix character. For example, key1 takes "2", key8 takes
         // "9", key9 takes "a" and key11 takes "c".
-        field [] agg11 = {
+        field [] isiname9 = {
                         new fstring("SOH"), 
                         new ALruntimefield("CACOMP", session), 
             		new fstring("a"), 
-                        iap, 
-                        indexinitial, 
+                        isi, 
+                        pdi, 
         };
-        field [] agg12 = {
+        field [] isiname10 = {
                         new fstring("SOH"), 
                         new ALruntimefield("CACOMP", session), 
             		new fstring("b"), 
-                        iap, 
-                        indexinitial, 
+                        isi, 
+                        pdi, 
         };
-        field [] agg13 = {
+        field [] isiname11 = {
                         new fstring("SOH"), 
                         new ALruntimefield("CACOMP", session), 
             		new fstring("c"), 
-                        iap, 
-                        indexinitial, 
+                        isi, 
+                        pdi, 
         };
         // Every key ends in sono, so records that tie on the leading fields are ordered by sono;
         // key0 is sono alone. These arrays hold the same field objects that sit in the record
@@ -684,73 +684,73 @@ public class soh_fa extends DBCfileparent {
         field [] key11 = {stat, dldt, sono};
 
         // Each call pairs a key with its index file name parts and with the shared data file
-        // parts. Key n goes with agg n+2, so when calls or key arrays are reordered, the two
+        // parts. Key n goes with isiname n, so when calls or key arrays are reordered, the two
         // numbers must still be matched.
         addifile(
             new fieldlist(key0),
-            new fieldlist(agg2),
-            new fieldlist(agg0));
+            new fieldlist(isiname0),
+            new fieldlist(txtname));
 
         addifile(
             new fieldlist(key1),
-            new fieldlist(agg3),
-            new fieldlist(agg0));
+            new fieldlist(isiname1),
+            new fieldlist(txtname));
 
         addifile(
             new fieldlist(key2),
-            new fieldlist(agg4),
-            new fieldlist(agg0));
+            new fieldlist(isiname2),
+            new fieldlist(txtname));
 
         addifile(
             new fieldlist(key3),
-            new fieldlist(agg5),
-            new fieldlist(agg0));
+            new fieldlist(isiname3),
+            new fieldlist(txtname));
 
         addifile(
             new fieldlist(key4),
-            new fieldlist(agg6),
-            new fieldlist(agg0));
+            new fieldlist(isiname4),
+            new fieldlist(txtname));
 
         addifile(
             new fieldlist(key5),
-            new fieldlist(agg7),
-            new fieldlist(agg0));
+            new fieldlist(isiname5),
+            new fieldlist(txtname));
 
         addifile(
             new fieldlist(key6),
-            new fieldlist(agg8),
-            new fieldlist(agg0));
+            new fieldlist(isiname6),
+            new fieldlist(txtname));
 
         addifile(
             new fieldlist(key7),
-            new fieldlist(agg9),
-            new fieldlist(agg0));
+            new fieldlist(isiname7),
+            new fieldlist(txtname));
 
         addifile(
             new fieldlist(key8),
-            new fieldlist( agg10),
-            new fieldlist(agg0));
+            new fieldlist( isiname8),
+            new fieldlist(txtname));
 
         addifile(
             new fieldlist(key9),
-            new fieldlist( agg11),
-            new fieldlist(agg0));
+            new fieldlist( isiname9),
+            new fieldlist(txtname));
 
         addifile(
             new fieldlist(key10),
-            new fieldlist( agg12),
-            new fieldlist(agg0));
+            new fieldlist( isiname10),
+            new fieldlist(txtname));
 
         addifile(
             new fieldlist(key11),
-            new fieldlist( agg13),
-            new fieldlist(agg0));
+            new fieldlist( isiname11),
+            new fieldlist(txtname));
 
         // The AIM file is registered once, after all twelve index files, against the same data
         // file parts.
         addafile(
-            new fieldlist(agg1),
-            new fieldlist(agg0));
+            new fieldlist(aimname),
+            new fieldlist(txtname));
 
     }
 }

@@ -108,47 +108,47 @@ public class sva_fa extends DBCfileparent
     rccd[4].getfieldinfo().setuppercase(true);
     // Both lists passed to setup hold the same fields in the same order; add a field to both or
     // they fall out of step.
-    field[] tpiflds ={
+    field[] recordFields ={
                      svia,desc,vend,shcd,blmt,ppik,pbol,pinv,pmis,infg,crdt
                     ,crtm,crin,crpg,modt,motm,moin,mopg,stga,ctrq
                     ,rccd[0],rccd[1],rccd[2],rccd[3],rccd[4],rcco,afov,fill
                      };
-    fieldlist f1 = new fieldlist(tpiflds);
-    field[] tpohflds ={
+    fieldlist recordList = new fieldlist(recordFields);
+    field[] allFields ={
                      svia,desc,vend,shcd,blmt,ppik,pbol,pinv,pmis,infg,crdt
                     ,crtm,crin,crpg,modt,motm,moin,mopg,stga,ctrq
                     ,rccd[0],rccd[1],rccd[2],rccd[3],rccd[4],rcco,afov,fill
                      };
-    fieldlist f2 = new fieldlist(tpohflds);
-    setup(f1,f2,0);
-    // Suffix and offset constants shared by the index descriptors below.
-    field extTxt =  new fstring(".TXT");
+    fieldlist allList = new fieldlist(allFields);
+    setup(recordList,allList,0);
+    // Extension and path parts shared by the file name lists below.
+    field txt_ext =  new fstring(".TXT");
     field isi_ext  = new fstring(".ISI");
     field isi_pdi =  new fstring(":PDI");
-    field isi_pd =  new fstring(":PD");
-    field[] tpick_tpis = {new fstring("SVA"),           //key
+    field txt_pd =  new fstring(":PD");
+    field[] txt_name = {new fstring("SVA"),           //prefix
                    new ALruntimefield("CACOMP",session),//comp
-                   extTxt,                              //ext
-                   isi_pd                               //offset
+                   txt_ext,                              //ext
+                   txt_pd                               //path
                   };
-      field[] tpisi1 = {new fstring("SVA"),           //key
+      field[] isi_name1 = {new fstring("SVA"),           //prefix
                    new ALruntimefield("CACOMP",session),//comp
                    isi_ext,                              //ext
-                   isi_pdi                               //offset
+                   isi_pdi                               //path
                   };
       // The second descriptor carries an extra "2" between company and extension, which sets it
       // apart from the first.
-      field[] tpisi2 = {new fstring("SVA"),           //key
+      field[] isi_name2 = {new fstring("SVA"),           //prefix
                    new ALruntimefield("CACOMP",session),//comp
                    new fstring("2"),
                    isi_ext,                              //ext
-                   isi_pdi                              //offset
+                   isi_pdi                              //path
                   };
     // The first index is keyed on svia alone, the second on blmt, then svia.
     field[] dix = {svia};
     field[] dikblmt = {blmt,svia};
-    addifile(new fieldlist(dix),new fieldlist(tpisi1),new fieldlist(tpick_tpis));
-    // Both indexes reuse the same tpick_tpis list as their third argument.
-    addifile(new fieldlist(dikblmt),new fieldlist(tpisi2),new fieldlist(tpick_tpis));
+    addifile(new fieldlist(dix),new fieldlist(isi_name1),new fieldlist(txt_name));
+    // Both indexes reuse the same txt_name list as their third argument.
+    addifile(new fieldlist(dikblmt),new fieldlist(isi_name2),new fieldlist(txt_name));
   }
 }

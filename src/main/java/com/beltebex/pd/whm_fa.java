@@ -139,7 +139,7 @@ public class whm_fa extends DBCfileparent{
 		auta = new fstring(1,"auta","Auto fifo ?");
 		pbfg = new yn("pbfg","Power brokering participating whse ?");
 		// Five alternate fifo warehouses, afwh_0 to afwh_4; changing the count means editing the
-		// buf lists and the uppercase calls too.
+		// field lists and the uppercase calls too.
 		afwh = new field[5];
 		afwh[0] = new whse("afwh_0","Alternate fifo warehouses");
 		afwh[1] = new whse("afwh_1","Alternate fifo warehouses");
@@ -177,13 +177,13 @@ public class whm_fa extends DBCfileparent{
 		dfrl.getfieldinfo().setuppercase(true);
 		psrt.getfieldinfo().setuppercase(true);
 
-		// buf and fieldbuffer must list the same fields in the same order; a new field goes into
-		// both at the same position.
-		field buf[] = { whse, desc, exfg, slac, csac, cnac, mrac, crac, inac, addr[0], addr[1], city, stcd, zpcd, whlo, phon, infg, pufg, crdt, crtm, crin, crpg, modt, motm, moin, mopg, prcb, acfg, mlpk, rpsh, faxn, lbpl, sbox, pdft, cpbs, csfg, ilnk, bgpt, aent, rpul, arcd, sacd, divn, auta, pbfg, afwh[0], afwh[1], afwh[2], afwh[3], afwh[4], isbp, sdvn, tpbl, dfrl, psrt, fill };
-		fieldlist fl1= new fieldlist(buf);
-		field fieldbuffer[] = { whse, desc, exfg, slac, csac, cnac, mrac, crac, inac, addr[0], addr[1], city, stcd, zpcd, whlo, phon, infg, pufg, crdt, crtm, crin, crpg, modt, motm, moin, mopg, prcb, acfg, mlpk, rpsh, faxn, lbpl, sbox, pdft, cpbs, csfg, ilnk, bgpt, aent, rpul, arcd, sacd, divn, auta, pbfg, afwh[0], afwh[1], afwh[2], afwh[3], afwh[4], isbp, sdvn, tpbl, dfrl, psrt, fill };
-		fieldlist fl2 = new fieldlist(fieldbuffer);
-		super.setup(fl1, fl2, 0);
+		// recordFields and allFields must list the same fields in the same order; a new field goes
+		// into both at the same position.
+		field recordFields[] = { whse, desc, exfg, slac, csac, cnac, mrac, crac, inac, addr[0], addr[1], city, stcd, zpcd, whlo, phon, infg, pufg, crdt, crtm, crin, crpg, modt, motm, moin, mopg, prcb, acfg, mlpk, rpsh, faxn, lbpl, sbox, pdft, cpbs, csfg, ilnk, bgpt, aent, rpul, arcd, sacd, divn, auta, pbfg, afwh[0], afwh[1], afwh[2], afwh[3], afwh[4], isbp, sdvn, tpbl, dfrl, psrt, fill };
+		fieldlist recordList= new fieldlist(recordFields);
+		field allFields[] = { whse, desc, exfg, slac, csac, cnac, mrac, crac, inac, addr[0], addr[1], city, stcd, zpcd, whlo, phon, infg, pufg, crdt, crtm, crin, crpg, modt, motm, moin, mopg, prcb, acfg, mlpk, rpsh, faxn, lbpl, sbox, pdft, cpbs, csfg, ilnk, bgpt, aent, rpul, arcd, sacd, divn, auta, pbfg, afwh[0], afwh[1], afwh[2], afwh[3], afwh[4], isbp, sdvn, tpbl, dfrl, psrt, fill };
+		fieldlist allList = new fieldlist(allFields);
+		super.setup(recordList, allList, 0);
 
 		fstring xpdi	= new fstring(":PDI");
 		fstring xpd		= new fstring(":PD");
@@ -191,17 +191,17 @@ public class whm_fa extends DBCfileparent{
 		fstring xisi	= new fstring(".ISI");
 
 		{
-		// The base key is shared by both indexes and carries the company from the session's CACOMP
-		// value.
-		field keyb[] = { new fstring("WHM"), new ALruntimefield("CACOMP",session), xtxt, xpd };
-		field keyi[] = { new fstring("WHM"), new ALruntimefield("CACOMP",session), xisi, xpdi };
-		// The second index key differs from the first only by the extra "2".
-		field keyi2[] = { new fstring("WHM"), new ALruntimefield("CACOMP",session), new fstring("2"), xisi, xpdi };
+		// The data file name is shared by both indexes and carries the company from the session's
+		// CACOMP value.
+		field txtName[] = { new fstring("WHM"), new ALruntimefield("CACOMP",session), xtxt, xpd };
+		field isiName1[] = { new fstring("WHM"), new ALruntimefield("CACOMP",session), xisi, xpdi };
+		// The second index name differs from the first only by the extra "2".
+		field isiName2[] = { new fstring("WHM"), new ALruntimefield("CACOMP",session), new fstring("2"), xisi, xpdi };
 		field keyt[] = { whse };
 		// Second index orders by the brokering flag, then warehouse.
 		field keyp[] = { pbfg, whse };
-		addifile(new fieldlist(keyt), new fieldlist(keyi), new fieldlist(keyb));
-		addifile(new fieldlist(keyp), new fieldlist(keyi2), new fieldlist(keyb));
+		addifile(new fieldlist(keyt), new fieldlist(isiName1), new fieldlist(txtName));
+		addifile(new fieldlist(keyp), new fieldlist(isiName2), new fieldlist(txtName));
 		}
 	}
 }
