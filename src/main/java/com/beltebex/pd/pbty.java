@@ -17,12 +17,12 @@ public pbty(){
     public pbty(String fieldName,String fieldDescription){
         // A single character, limited to the valid values set below.
         super(1,fieldName,fieldDescription,16);
-        String[] sa={
+        String[] validValues={
             "C","W","I","F"
         };
         // Adding a type letter here also needs the help text below updated, or users will not see
         // it.
-        info.setValidValues(sa);
+        info.setValidValues(validValues);
             info.setHelpMessage("(C)ustomer  (W)arehouse  (I)nfo  (F)orm");
     }
 }

@@ -19,12 +19,12 @@ public pdtp(){
 
     public pdtp(String fieldName,String fieldDescription){
         super(1,fieldName,fieldDescription,16);
-        String[] sa={
+        String[] validValues={
             "M","P","S"
         };
         // The valid values are listed as M, P, S, while the help text shows P first; a new type
         // needs both updated.
-        info.setValidValues(sa);
+        info.setValidValues(validValues);
             info.setHelpMessage("(P)roduct  (M)aterial  (S)ervice");
     }
 }

@@ -19,12 +19,12 @@ public pklb(){
 
     public pklb(String fieldName,String fieldDescription){
         super(1,fieldName,fieldDescription);
-        String[] sa={
+        String[] validValues={
             "Y","N","1","C"
         };
         // Besides Y and N, the digit 1 and the letter C are accepted, and the help text below
         // names each one.
-        info.setValidValues(sa);
+        info.setValidValues(validValues);
             info.setHelpMessage("(Y)es  (N)o  (1) per line  (C)ase equivalence");
     }
 }

@@ -31,9 +31,9 @@ public class shcd extends fstring {
     public shcd(String nam, String prompt) {
 
         super(1,nam,prompt,16);
-        String aaa[]={"W","I","O"};
+        String validValues[]={"W","I","O"};
 
-        info.setValidValues(aaa);
+        info.setValidValues(validValues);
         info.setHelpMessage("(W)ill-call  (I)nternal carrier  (O)utside carrier");
     }
 }
